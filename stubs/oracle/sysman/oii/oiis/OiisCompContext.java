@@ -1,0 +1,6 @@
+/* Stand-in for the installer's class. */
+package oracle.sysman.oii.oiis;
+
+public class OiisCompContext extends java.util.Properties
+{
+}
