@@ -1,32 +1,14 @@
 package Components.oracle.ldap.rsf.v11_1_1_7_0;
 
-import java.util.Vector;
-
-import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
-import oracle.sysman.oii.oiii.OiiiLibraryID;
-import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiis.OiisCompContext;
 
 /**
  * Runs the component's link action on its ORACLE_HOME.
  **/
-public class CompLinkPhase
+public class CompLinkPhase extends CompInstallPhase1
 {
-  private OiisCompContext m_oCompContext;
-  private CompActions m_oCompActions;
-
   public CompLinkPhase(OiisCompContext oCompContext, CompActions oCompActions)
   {
-    m_oCompContext = oCompContext;
-    m_oCompActions = oCompActions;
-  }
-
-  public void stateChangeActions()
-    throws OiifbCancelException, OiilActionException
-  {
-    Vector vText = new Vector();
-    vText.addElement(m_oCompContext.getProperty("ORACLE_HOME"));
-    m_oCompActions.doAction(new OiiiLibraryID("oracle.ldap.rsf", "11.1.1.7.0"), "link", vText,
-                            null, true, true, false);
+    super(oCompContext, oCompActions, "link");
   }
 }
